@@ -126,7 +126,7 @@
              (record! ctx :namespace-definitions (assoc (position n) :name ns-name))
              (doseq [clause (rest args)
                      :let [[k & specs] (when (= :list (node/tag clause)) (form-nodes clause))]
-                     :when (#{:require :use :require-macros :use-macros} (some-> k node/sexpr))
+                     :when (and (= :keyword (some-> k node/tag)) (#{:require :use :require-macros :use-macros} (node/sexpr k)))
                      spec specs]
                (analyze-libspec ctx (node/sexpr k) spec "")))
       ("def" "defonce" "defn" "defn-" "defmacro" "defmulti")
@@ -179,20 +179,21 @@
 
 (defn- analyze-file [file feature]
   (let [filename (.getPath (io/file file))
-        state (atom {:ns 'user :aliases {} :refers {} :defined #{} :next-id 0 :analysis {}})]
-    (try
-      (analyze {:filename filename :state state :locals {} :feature feature} (parser/parse-string-all (slurp file)))
-      (let [{:keys [analysis]} @state
-            used (set (map :id (:local-usages analysis)))]
-        {:analysis analysis
-         :findings (for [{:keys [id name] :as local} (:locals analysis)
-                         :when (not (or (used id) (str/starts-with? (str name) "_")))]
-                     (merge (select-keys local [:filename :row :col :end-row :end-col])
-                            {:type :unused-binding :message (str "unused binding " name)}))})
-      (catch clojure.lang.ExceptionInfo e
-        (let [{:keys [row col]} (ex-data e)]
-          {:findings [{:filename filename :row row :col col :end-row row :end-col (inc col)
-                       :type :syntax :message (ex-message e)}]})))))
+        state (atom {:ns 'user :aliases {} :refers {} :defined #{} :next-id 0 :analysis {}})
+        tree (try (parser/parse-string-all (slurp file)) (catch clojure.lang.ExceptionInfo e e))]
+    (if (instance? Exception tree)
+      (let [{:keys [row col]} (ex-data tree)]
+        {:findings [{:filename filename :row row :col col :end-row row :end-col (inc col)
+                     :type :syntax :message (ex-message tree)}]})
+      (do
+        (analyze {:filename filename :state state :locals {} :feature feature} tree)
+        (let [{:keys [analysis]} @state
+              used (set (map :id (:local-usages analysis)))]
+          {:analysis analysis
+           :findings (for [{:keys [id name] :as local} (:locals analysis)
+                           :when (not (or (used id) (str/starts-with? (str name) "_")))]
+                       (merge (select-keys local [:filename :row :col :end-row :end-col])
+                              {:type :unused-binding :message (str "unused binding " name)}))})))))
 
 (defn- deep-merge [& maps]
   (apply merge-with (fn [a b] (if (and (map? a) (map? b)) (deep-merge a b) b)) maps))

@@ -1,6 +1,6 @@
 ;; Stand-in for rewrite-clj.parser (rewrite-clj is served by no registry here): parse-string-all only. It reads
 ;; Clojure source into a lossless tree of plain node maps: whitespace, commas, newlines and comments are nodes too,
-;; so printing the tree (rewrite-clj.node/string) gives back the exact text. Every node carries its position as
+;; and each node keeps its text (:string, or :prefix, children and :suffix). Every node carries its position as
 ;; metadata {:row :col :end-row :end-col} (1-based, end exclusive). Unbalanced or unreadable text throws ex-info
 ;; with the position.
 (ns rewrite-clj.parser

@@ -229,11 +229,12 @@
 (defn build-index-parse-result
   ([prepared-file-state]
    (build-index-parse-result prepared-file-state nil))
-  ([{:keys [file root starts analysis-by-key include-call-entries?]} trace-context]
+  ([prepared-file-state trace-context]
    (traced
     trace-context "index"
     (fn []
-      (let [relative-file (relative-path root file)
+      (let [{:keys [file root starts analysis-by-key include-call-entries?]} prepared-file-state
+            relative-file (relative-path root file)
             span #(item-span starts %)
             {:keys [namespace-definitions var-definitions namespace-usages var-usages]} analysis-by-key
             ns-key (str (:name (first namespace-definitions) "user"))
