@@ -15,6 +15,8 @@
   '#{def if do let* letfn* loop* fn* recur quote var throw try catch finally new set! . monitor-enter
      monitor-exit case* import* deftype* reify* &})
 
+(def ^:private core-vars (set (keys (ns-publics 'clojure.core))))
+
 (defn- form-nodes [n]
   (remove #(#{:whitespace :comma :newline :comment :uneval} (node/tag %)) (node/children n)))
 
@@ -38,7 +40,7 @@
       (or (special-forms sym) (java? sym-name) (re-find #"^[.%]|.\.$|\..*[^.]$" sym-name)) nil
       (refers sym) {:to (refers sym) :name sym}
       (defined sym) {:to ns :name sym}
-      (contains? (ns-publics 'clojure.core) sym) {:to (if (= :cljs (:feature ctx)) 'cljs.core 'clojure.core) :name sym}
+      (core-vars sym) {:to (if (= :cljs (:feature ctx)) 'cljs.core 'clojure.core) :name sym}
       :else {:to ns :name sym})))
 
 (defn- use-symbol! [ctx n arity]
