@@ -39,10 +39,9 @@
     (is (= [["warning" "unused-binding" 3 9]] (codes)))
     (is (= [["error" "syntax"]] (map (juxt :severity :code) (:result (request root "diagnostics" :file (str root "/src/b.clj"))))))
     (testing "the project config turns the linter off, its :config-paths turn it back on, each read anew"
-      (spit (io/file root ".clj-kondo/config.edn") (io/make-parents (io/file root ".clj-kondo/config.edn")))
+      (io/make-parents (io/file root ".clj-kondo/extra/config.edn"))
       (spit (io/file root ".clj-kondo/config.edn") "{:linters {:unused-binding {:level :off}}}")
       (is (empty? (codes)))
-      (io/make-parents (io/file root ".clj-kondo/extra/config.edn"))
       (spit (io/file root ".clj-kondo/extra/config.edn") "{:linters {:unused-binding {:level :error}}}")
       (spit (io/file root ".clj-kondo/config.edn") "{:linters {:unused-binding {:level :off}} :config-paths [\"extra\"]}")
       (is (= [["error" "unused-binding" 3 9]] (codes))))
