@@ -19,9 +19,9 @@
     (.getCanonicalPath f)))
 
 (defn root-path
-  "The canonical path of root, or of the folder that holds file where root is absent."
+  "The canonical path of root, or of the folder that holds file (a canonical path) where root is absent."
   [root file]
-  (.getCanonicalPath (io/file (or root (.getParent (io/file (.getCanonicalPath (io/file (str file)))))))))
+  (.getCanonicalPath (io/file (or root (.getParent (io/file file))))))
 
 (defn relative-path [root file]
   (str (.relativize (.toPath (io/file root)) (.toPath (io/file file)))))

@@ -350,9 +350,7 @@
     (into (mapv #(assoc % :node-path (path-by-span (span-key %))) semantic-nodes) cst-nodes)))
 
 (defn build-parse-result [prepared-file-state trace-context {:keys [analysis-mode] :as options}]
-  (let [index-result (build-index-parse-result
-                      (merge prepared-file-state (select-keys options [:include-call-entries?]))
-                      trace-context)]
+  (let [index-result (build-index-parse-result prepared-file-state trace-context)]
     (if (= :full (keyword analysis-mode))
       (let [{:keys [content starts]} prepared-file-state
             root-node (traced trace-context "cst" #(parser/parse-string-all content))]
