@@ -11,32 +11,32 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 public class clojure_indexer_server__init {
-public static Var const__0;
-public static AFn const__8;
-public static Var const__9;
-public static AFn const__12;
-public static Var const__13;
-public static AFn const__16;
+public static Var parseRequestFiles;
+public static AFn parseRequestFilesMeta;
+public static Var handleServerRequest;
+public static AFn handleServerRequestMeta;
+public static Var runServer;
+public static AFn runServerMeta;
 
 public static void load() {
 {
-  const__0.setMeta((IPersistentMap)const__8);
-  const__0.bindRoot(new clojure_indexer$parse_request_files());
-  const__9.setMeta((IPersistentMap)const__12);
-  const__9.bindRoot(new clojure_indexer$handle_server_request());
-  const__13.setMeta((IPersistentMap)const__16);
-  const__13.bindRoot(new clojure_indexer$run_server());
+  parseRequestFiles.setMeta((IPersistentMap)parseRequestFilesMeta);
+  parseRequestFiles.bindRoot(new clojure_indexer$parse_request_files());
+  handleServerRequest.setMeta((IPersistentMap)handleServerRequestMeta);
+  handleServerRequest.bindRoot(new clojure_indexer$handle_server_request());
+  runServer.setMeta((IPersistentMap)runServerMeta);
+  runServer.bindRoot(new clojure_indexer$run_server());
   }}
 public static void __init0() {
 // These vars live in ixtalia.clojure-indexer, the same namespace as resolve-span and apply-edit, so
 // loading both classes fills one namespace.
-const__0 = (Var)RT.var("ixtalia.clojure-indexer","parse-request-files");
-const__8 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "entries"), Symbol.intern(null, "request"))})),RT.keyword(null, "line"),3,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"ixtalia/clojure_indexer_server.clj"); 
-const__9 = (Var)RT.var("ixtalia.clojure-indexer","handle-server-request");
-const__12 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "request"))})),RT.keyword(null, "line"),27,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"ixtalia/clojure_indexer_server.clj"); 
-const__13 = (Var)RT.var("ixtalia.clojure-indexer","run-server");
+parseRequestFiles = RT.var("ixtalia.clojure-indexer","parse-request-files");
+parseRequestFilesMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "entries"), Symbol.intern(null, "request"))})),RT.keyword(null, "line"),3,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"ixtalia/clojure_indexer_server.clj"); 
+handleServerRequest = RT.var("ixtalia.clojure-indexer","handle-server-request");
+handleServerRequestMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "request"))})),RT.keyword(null, "line"),27,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"ixtalia/clojure_indexer_server.clj"); 
+runServer = RT.var("ixtalia.clojure-indexer","run-server");
 // The empty arglist tuple records run-server as taking no arguments.
-const__16 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(null, "line"),72,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"ixtalia/clojure_indexer_server.clj");
+runServerMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(null, "line"),72,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"ixtalia/clojure_indexer_server.clj");
 
 }
 static {
