@@ -345,7 +345,7 @@ public class clojure_indexer_parse__init {
         // there. Keywords are interned, so identical? against another ::unloaded from that
         // namespace holds.
         unloadedKeyword =
-            (clojure.lang.Keyword)clojure.lang.RT.keyword("ixtalia.clojure-indexer", "unloaded");
+            clojure.lang.RT.keyword("ixtalia.clojure-indexer", "unloaded");
         kondoConfigContextCache =
             (clojure.lang.Var)clojure.lang.RT.var("ixtalia.clojure-indexer", "kondo-config-context-cache");
         kondoConfigContextCacheMeta =
@@ -520,7 +520,7 @@ public class clojure_indexer_parse__init {
         // Three CST tags: whitespace, comma and newline. As a set, adding a tag twice has no
         // effect.
         cstSkippedTagsValue =
-            (clojure.lang.AFn)clojure.lang.PersistentHashSet.create(clojure.lang.RT.keyword(null, "whitespace"), clojure.lang.RT.keyword(null, "comma"), clojure.lang.RT.keyword(null, "newline"));
+            clojure.lang.PersistentHashSet.create(clojure.lang.RT.keyword(null, "whitespace"), clojure.lang.RT.keyword(null, "comma"), clojure.lang.RT.keyword(null, "newline"));
         cstSkippedNodeQmark =
             (clojure.lang.Var)clojure.lang.RT.var("ixtalia.clojure-indexer", "cst-skipped-node?");
         cstSkippedNodeQmarkMeta =
