@@ -174,11 +174,10 @@
    (analyze-parse-group group nil))
   ([group trace-context]
    (let [{:keys [root lang platform]} (first group)
-         present? #(.isFile (io/file (:file %)))
+         {present true missing false} (group-by #(.isFile (io/file (:file %))) group)
          missing-state (reduce #(assoc-entry-error %1 (:entry-id %2) (str "file not found: " (:file %2)))
                                (empty-analysis-state)
-                               (remove present? group))
-         present (filter present? group)]
+                               missing)]
      (if (empty? present)
        missing-state
        (let [{:keys [analysis findings]} (traced trace-context "kondo"
